@@ -31,11 +31,11 @@ final class MBridgeVideoView$12$1 extends ViewClickHandler {
       }
 
       // Only template code 902 takes this branch; every other code, including 0, goes through
-      // access$24300.
+      // sendEvent.
       if (templateCode == 902) {
-         MBridgeVideoView.access$24200(this.this$1.this$0);
+         MBridgeVideoView.clickVideoView(this.this$1.this$0);
       } else {
-         MBridgeVideoView.access$24300(this.this$1.this$0, "video_play_click");
+         MBridgeVideoView.sendEvent(this.this$1.this$0, "video_play_click");
       }
 
    }

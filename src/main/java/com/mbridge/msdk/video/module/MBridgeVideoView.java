@@ -20,11 +20,11 @@ public class MBridgeVideoView extends FrameLayout {
       child.setOnClickListener(new MBridgeVideoView$12$1(new MBridgeVideoView$12(this)));
    }
 
-   static void access$24200(MBridgeVideoView view) {
+   static void clickVideoView(MBridgeVideoView view) {
       view.performClick();
    }
 
-   static void access$24300(MBridgeVideoView view, String event) {
+   static void sendEvent(MBridgeVideoView view, String event) {
       view.listener.accept(event);
    }
 }
